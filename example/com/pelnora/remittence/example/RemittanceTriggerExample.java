@@ -8,6 +8,7 @@ import com.pelnora.remittence.ObjectFactory;
 import com.pelnora.remittence.RemittanceTriggerRequest;
 import com.pelnora.remittence.RemittanceTriggerResponse;
 import com.pelnora.remittence.RemittanceTrigger_Service;
+import com.pelnora.remittence.stub.RemittanceTriggerStandIn;
 
 /**
  * Sends one request to the service whose WSDL URL is the argument (by default the stand-in's on
@@ -16,8 +17,7 @@ import com.pelnora.remittence.RemittanceTrigger_Service;
 public class RemittanceTriggerExample {
 
     public static void main(String[] args) throws Exception {
-        URL wsdl = new URL(args.length > 0 ? args[0]
-                : "http://localhost:6003/CVM_SB/ProxyService/RemittanceTriggerProxy?wsdl");
+        URL wsdl = new URL(args.length > 0 ? args[0] : RemittanceTriggerStandIn.DEFAULT_ADDRESS + "?wsdl");
 
         ObjectFactory factory = new ObjectFactory();
         RemittanceTriggerRequest request = factory.createRemittanceTriggerRequest();
